@@ -462,8 +462,8 @@ public class CaptureIntent {
         public passportParams() {
             super();
             this.enableBlurDetection = true;
-            this.maxHeightWidthAspectRatio = 0.65f;
-            this.minHeightWidthAspectRatio = 0.8f;
+            this.maxHeightWidthAspectRatio = 0.8f;
+            this.minHeightWidthAspectRatio = 0.65f;
             this.documnetType = TISDocumentType.PASSPORT;
             this.ocrType = Common.OCRType.MRZ;
         }

@@ -33,8 +33,9 @@ public class ShadowSceneCamera extends ShadowCamera {
     public static Mat scene;
     /** When set, takePicture hands these bytes instead of the scene's JPEG. */
     public static byte[] pictureOverride;
-    /** Frames delivered since the last reset. */
+    /** Frames delivered and focus requests since the last reset. */
     public static int framesDelivered;
+    public static int autoFocusRequests;
 
     @RealObject
     private Camera camera;
@@ -47,6 +48,7 @@ public class ShadowSceneCamera extends ShadowCamera {
         scene = newScene;
         pictureOverride = null;
         framesDelivered = 0;
+        autoFocusRequests = 0;
     }
 
     @Implementation
@@ -157,6 +159,7 @@ public class ShadowSceneCamera extends ShadowCamera {
     @Override
     protected void autoFocus(Camera.AutoFocusCallback callback) {
         super.autoFocus(callback);
+        autoFocusRequests++;
         handler.postDelayed(() -> {
             if (!isReleased()) {
                 callback.onAutoFocus(true, camera);

@@ -123,6 +123,8 @@ public abstract class CameraController extends Activity implements SurfaceHolder
      * preview, the frames and the periodic focus.
      */
     void startCamera(SurfaceHolder holder) {
+        captureStillStarted = false;
+        processStart = false;
         handler.removeMessages(CameraControllerHandler.MSG_FRAME_RESULT);
         handler.removeMessages(CameraControllerHandler.MSG_AUTO_FOCUS);
         initSession();

@@ -75,9 +75,7 @@ public class CameraManagerController extends CameraController {
                     intent.getBooleanExtra(CaptureIntent.SCAN_BACK_ONLY, false) ? CaptureMode.BACK : CaptureMode.FRONT);
             sessionRestored = true;
         }
-        captureStillStarted = false;
         backPressed = false;
-        processStart = false;
 
         if (useCameraAPI2 || intent.getBooleanExtra(CaptureIntent.INTENT_IS_MANUAL_CAPTURE, false)) {
             btnCapture.setText(StringUtils.dynamicString(this, "TISFlowCapture"));
@@ -120,8 +118,6 @@ public class CameraManagerController extends CameraController {
             releaseCameraAndResources();
             CameraSessionManager.clearCameraSessionManager();
             ocrAnalyzeSession.captureMode = CaptureMode.BACK;
-            captureStillStarted = false;
-            processStart = false;
             startCamera(cameraView.getHolder());
             return;
         }

@@ -1,0 +1,127 @@
+package com.zenrivik;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.hardware.Camera;
+
+import com.zenrivik.controllers.imageanalyze.CameraManagerController;
+import com.zenrivik.controllers.imageanalyze.CameraSessionManager;
+import com.zenrivik.intent.CaptureIntent;
+import com.zenrivik.intent.CaptureIntent.TISDocumentType;
+import com.zenrivik.stubs.ShadowSceneCamera;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowCamera;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowSceneCamera.class)
+public class CameraSessionTest {
+    private Activity host;
+
+    /** A device without any camera: opening one fails. */
+    @Implements(Camera.class)
+    public static class ShadowNoCamera extends ShadowCamera {
+        @Implementation
+        protected static Camera open() {
+            throw new RuntimeException("Fail to connect to camera service");
+        }
+    }
+
+    @Before
+    public void setUp() {
+        host = Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    private CameraManagerController startPayment() {
+        Intent intent = CaptureTestSupport.captureIntent(host, TISDocumentType.PAYMENT, p -> p.enableBlurDetection = false);
+        ShadowSceneCamera.reset(CaptureTestSupport.scene(0, 0, 0, 0, 0));
+        CameraManagerController activity = CaptureTestSupport.start(intent).get();
+        CaptureTestSupport.idle(100);
+        return activity;
+    }
+
+    @Test
+    public void openDriverOpensTheBackCameraWithTheChosenSizes() {
+        startPayment();
+        Camera camera = CameraSessionManager.getInstance().getCamera();
+        Camera.Parameters parameters = camera.getParameters();
+        assertEquals(640, parameters.getPreviewSize().width);
+        assertEquals(480, parameters.getPreviewSize().height);
+        assertEquals(1280, parameters.getPictureSize().width);
+        assertEquals(960, parameters.getPictureSize().height);
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals("display orientation from the camera info", 90, shadowOf(camera).getDisplayOrientation());
+        assertTrue("frames reach the analysis", ShadowSceneCamera.framesDelivered > 1);
+    }
+
+    @Test
+    @Config(shadows = ShadowCamera.class)
+    public void withoutCameraInfoTheSafeModeOpenIsUsed() {
+        CameraManagerController activity = CaptureTestSupport.start(
+                CaptureTestSupport.captureIntent(host, TISDocumentType.PAYMENT, p -> { })).get();
+        Camera camera = CameraSessionManager.getInstance().getCamera();
+        assertNotNull(camera);
+        assertFalse(activity.isFinishing());
+        assertTrue(shadowOf(camera).isPreviewing());
+        assertEquals("nearest of the default shadow's sizes", 800, camera.getParameters().getPictureSize().width);
+        assertEquals(640, camera.getParameters().getPreviewSize().width);
+    }
+
+    @Test
+    @Config(shadows = ShadowNoCamera.class)
+    public void noCameraEndsCancelledWithTheOpenError() {
+        CameraManagerController activity = CaptureTestSupport.start(
+                CaptureTestSupport.captureIntent(host, TISDocumentType.PAYMENT, p -> { })).get();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals("The camera could not be opened",
+                shadowOf(activity).getResultIntent().getStringExtra(CaptureIntent.MOBIFLOW_ERROR_DETAILS));
+    }
+
+    @Test
+    public void aFocusAnswerBringsANewFocusRequest() {
+        startPayment();
+        assertTrue(CameraSessionManager.hasFocus);
+        int requests = ShadowSceneCamera.autoFocusRequests;
+        CaptureTestSupport.idle(2000);
+        assertTrue(ShadowSceneCamera.autoFocusRequests > requests);
+    }
+
+    @Test
+    public void aCameraErrorEndsTheSessionCancelledWithItsText() {
+        CameraManagerController activity = startPayment();
+        Camera camera = CameraSessionManager.getInstance().getCamera();
+        Camera.ErrorCallback errorCallback = ReflectionHelpers.getField(camera, "mErrorCallback");
+        errorCallback.onError(Camera.CAMERA_ERROR_SERVER_DIED, camera);
+        CaptureTestSupport.idle(50);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertEquals("Camera error 100", shadowOf(activity).getResultIntent().getStringExtra(CaptureIntent.MOBIFLOW_ERROR_DETAILS));
+        assertTrue(shadowOf(camera).isReleased());
+    }
+
+    @Test
+    public void backEndsTheSessionCancelledAndReleasesTheCamera() {
+        CameraManagerController activity = startPayment();
+        Camera camera = CameraSessionManager.getInstance().getCamera();
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(shadowOf(camera).isReleased());
+        assertFalse(shadowOf(camera).isPreviewing());
+    }
+}

@@ -11,6 +11,7 @@ import com.zenrivik.util.Logger;
 import org.opencv.core.Core;
 import org.opencv.core.CvType;
 import org.opencv.core.Mat;
+import org.opencv.core.MatOfDouble;
 import org.opencv.core.MatOfPoint;
 import org.opencv.core.MatOfPoint2f;
 import org.opencv.core.Point;
@@ -32,6 +33,8 @@ public final class PreviewCallback implements Camera.PreviewCallback {
     private static final float ORIENTATION_DIFFERENCE = 5f;
     /** The smallest share of the frame taken for a document. */
     private static final double MIN_DOCUMENT_AREA = 0.02;
+    /** The least spread of grey levels in a frame that shows a document. */
+    private static final double MIN_CONTRAST = 8;
     private static final String FRONT_IMAGE = "front.jpg";
     private static final String BACK_IMAGE = "back.jpg";
 
@@ -134,11 +137,17 @@ public final class PreviewCallback implements Camera.PreviewCallback {
         Mat gray = new Mat();
         Imgproc.cvtColor(rgb, gray, Imgproc.COLOR_RGB2GRAY);
         Imgproc.GaussianBlur(gray, gray, new Size(5, 5), 0);
-        Mat edges = new Mat();
-        Imgproc.Canny(gray, edges, 50, 150);
-        Imgproc.dilate(edges, edges, Imgproc.getStructuringElement(Imgproc.MORPH_RECT, new Size(3, 3)));
+        MatOfDouble mean = new MatOfDouble();
+        MatOfDouble deviation = new MatOfDouble();
+        Core.meanStdDev(gray, mean, deviation);
+        if (deviation.toArray()[0] < MIN_CONTRAST) {
+            return null; // a plain frame shows no document
+        }
+        // The document is the light part of the frame.
+        Mat light = new Mat();
+        Imgproc.threshold(gray, light, 0, 255, Imgproc.THRESH_BINARY | Imgproc.THRESH_OTSU);
         List<MatOfPoint> contours = new ArrayList<>();
-        Imgproc.findContours(edges, contours, new Mat(), Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_SIMPLE);
+        Imgproc.findContours(light, contours, new Mat(), Imgproc.RETR_EXTERNAL, Imgproc.CHAIN_APPROX_SIMPLE);
         MatOfPoint largest = null;
         double largestArea = MIN_DOCUMENT_AREA * rgb.width() * rgb.height();
         for (MatOfPoint contour : contours) {

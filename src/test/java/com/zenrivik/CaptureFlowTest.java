@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,6 +14,7 @@ import android.view.View;
 import android.widget.Button;
 
 import com.zenrivik.controllers.imageanalyze.CameraManagerController;
+import com.zenrivik.controllers.imageanalyze.CameraTypes.CaptureMode;
 import com.zenrivik.data.SessionResultParams;
 import com.zenrivik.intent.CaptureIntent;
 import com.zenrivik.intent.CaptureIntent.TISDocumentType;
@@ -26,6 +28,7 @@ import org.opencv.core.MatOfByte;
 import org.opencv.imgcodecs.Imgcodecs;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 import java.io.File;
@@ -76,6 +79,23 @@ public class CaptureFlowTest {
     public void aPaymentSessionInStillModeGivesBothSidesFromThePictures() {
         // The pictures are 1280x960 against 640x480 frames.
         assertBothSides(capture(TISDocumentType.PAYMENT, p -> { }, 10000), 2);
+    }
+
+    @Test
+    public void aRecreatedActivityGoesOnWithItsSession() {
+        Intent intent = CaptureTestSupport.captureIntent(host, TISDocumentType.PAYMENT, p -> { });
+        ShadowSceneCamera.reset(CaptureTestSupport.scene(320, 240, 448, 195, 0));
+        ActivityController<CameraManagerController> controller = CaptureTestSupport.start(intent);
+        while (CameraManagerController.getOcrAnalyzeSession(controller.get()).captureMode == CaptureMode.FRONT) {
+            CaptureTestSupport.idle(10);
+        }
+        byte[] front = SessionResultParams.originalFront;
+        activity = controller.recreate().get();
+        CaptureTestSupport.surfaceCreated(activity);
+        CaptureTestSupport.runUntilFinished(activity, 10000);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertSame("the front side is not taken again", front, SessionResultParams.originalFront);
+        assertNotNull(SessionResultParams.originalBack);
     }
 
     @Test

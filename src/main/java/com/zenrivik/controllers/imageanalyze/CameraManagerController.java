@@ -64,13 +64,15 @@ public class CameraManagerController extends CameraController {
         ocrType = Common.OCRType.valueOf(intent.getStringExtra(CaptureIntent.INTENT_OCR_TYPE));
         isBlurEnabled = intent.getBooleanExtra(CaptureIntent.IS_BLUR_ENABLED, false);
 
+        // The camera session belongs to this activity; a re-created one goes on with the capture
+        // session (its side and images) but makes its own.
+        CameraSessionManager.clearCameraSessionManager();
         if (!sessionRestored) {
             // A new session: the earlier images go.
             SessionResultParams.originalFront = null;
             SessionResultParams.originalBack = null;
             new File(PreviewCallback.getImagePath(true)).delete();
             new File(PreviewCallback.getImagePath(false)).delete();
-            CameraSessionManager.clearCameraSessionManager();
             ocrAnalyzeSession = new OCRAnalyzeSession(imageType,
                     intent.getBooleanExtra(CaptureIntent.SCAN_BACK_ONLY, false) ? CaptureMode.BACK : CaptureMode.FRONT);
             sessionRestored = true;

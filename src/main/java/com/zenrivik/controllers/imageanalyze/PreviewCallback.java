@@ -6,7 +6,6 @@ import android.os.Handler;
 import com.zenrivik.controllers.imageanalyze.CameraTypes.HintIndicator;
 import com.zenrivik.intent.CaptureIntent;
 import com.zenrivik.micr.MobiCHECKOCR;
-import com.zenrivik.util.Logger;
 
 import org.opencv.core.Core;
 import org.opencv.core.CvType;
@@ -28,7 +27,6 @@ import java.util.List;
  * the CheckInPLaceResult to the handler.
  */
 public final class PreviewCallback implements Camera.PreviewCallback {
-    private static final String TAG = Logger.makeLogTag("PreviewCallback");
     /** Degrees a document's edges may lean before a rotate hint is given. */
     private static final float ORIENTATION_DIFFERENCE = 5f;
     /** The smallest share of the frame taken for a document. */

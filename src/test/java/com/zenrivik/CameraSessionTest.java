@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.hardware.Camera;
 
+import com.zenrivik.controllers.imageanalyze.CameraController;
 import com.zenrivik.controllers.imageanalyze.CameraManagerController;
 import com.zenrivik.controllers.imageanalyze.CameraSessionManager;
 import com.zenrivik.intent.CaptureIntent;
@@ -38,6 +39,22 @@ public class CameraSessionTest {
         @Implementation
         protected static Camera open() {
             throw new RuntimeException("Fail to connect to camera service");
+        }
+    }
+
+    /** The scene camera, whose focus fails once when a still is asked for. */
+    @Implements(Camera.class)
+    public static class ShadowFocusFailingCamera extends ShadowSceneCamera {
+        static int failures;
+
+        @Implementation
+        @Override
+        protected void autoFocus(Camera.AutoFocusCallback callback) {
+            if (CameraController.captureStillStarted && failures > 0) {
+                failures--;
+                throw new RuntimeException("autoFocus failed");
+            }
+            super.autoFocus(callback);
         }
     }
 
@@ -90,6 +107,20 @@ public class CameraSessionTest {
         assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
         assertEquals("The camera could not be opened",
                 shadowOf(activity).getResultIntent().getStringExtra(CaptureIntent.MOBIFLOW_ERROR_DETAILS));
+    }
+
+    @Test
+    @Config(shadows = ShadowFocusFailingCamera.class)
+    public void aFocusFailureAtCaptureRestartsTheCamera() {
+        Intent intent = CaptureTestSupport.captureIntent(host, TISDocumentType.PAYMENT, p -> p.scanFrontOnly = true);
+        ShadowSceneCamera.reset(CaptureTestSupport.scene(320, 240, 448, 195, 0));
+        ShadowFocusFailingCamera.failures = 1;
+        CameraManagerController activity = CaptureTestSupport.start(intent).get();
+        Camera first = CameraSessionManager.getInstance().getCamera();
+        CaptureTestSupport.runUntilFinished(activity, 5000);
+        assertEquals(0, ShadowFocusFailingCamera.failures);
+        assertTrue(shadowOf(first).isReleased());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
     }
 
     @Test

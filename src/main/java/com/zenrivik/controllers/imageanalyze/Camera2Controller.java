@@ -125,7 +125,7 @@ public class Camera2Controller {
             CaptureRequest.Builder builder = device.createCaptureRequest(CameraDevice.TEMPLATE_STILL_CAPTURE);
             builder.addTarget(reader.getSurface());
             captureSession.capture(builder.build(), null, cameraHandler);
-        } catch (CameraAccessException | IllegalStateException | NullPointerException e) {
+        } catch (CameraAccessException | IllegalStateException e) {
             Logger.e(TAG, "could not take the picture", e);
             sendError(StringUtils.dynamicString(activity, "TISFlowErrorReadingImageGeneral"));
         }

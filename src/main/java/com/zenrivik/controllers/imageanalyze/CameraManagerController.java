@@ -114,17 +114,15 @@ public class CameraManagerController extends CameraController {
         Intent intent = getIntent();
         boolean frontOnly = intent.getBooleanExtra(CaptureIntent.SCAN_FRONT_ONLY, false);
         boolean backOnly = intent.getBooleanExtra(CaptureIntent.SCAN_BACK_ONLY, false);
+        // This side's camera closes, and the next side gets a new session (a still has already
+        // cleared the singleton; video mode has not).
+        releaseCameraAndResources();
+        CameraSessionManager.clearCameraSessionManager();
         if (ocrAnalyzeSession.captureMode == CaptureMode.FRONT && !frontOnly) {
-            // The still flow cleared the session singleton: close this side's camera and start
-            // the back side with a new session.
-            releaseCameraAndResources();
-            CameraSessionManager.clearCameraSessionManager();
             ocrAnalyzeSession.captureMode = CaptureMode.BACK;
             startCamera(cameraView.getHolder());
             return;
         }
-        releaseCameraAndResources();
-        CameraSessionManager.clearCameraSessionManager();
         Intent result = new Intent();
         result.putExtra(CaptureIntent.CURRENT_SESSION_PARAMS, new SessionResultParams());
         if (!backOnly) {

@@ -92,13 +92,14 @@ public class FrameAnalysisTest {
     public void eachMisplacementGetsItsHint() {
         Object[][] cases = {
                 {new double[]{320, 240, 300, 130, 0}, "Move the camera closer"},
+                {new double[]{320, 240, 150, 65, 0}, "Move the camera closer"},
                 {new double[]{320, 240, 600, 261, 0}, "Move the camera away"},
-                {new double[]{200, 240, 448, 195, 0}, "Move the document left"},
-                {new double[]{440, 240, 448, 195, 0}, "Move the document right"},
-                {new double[]{320, 150, 448, 195, 0}, "Move the document up"},
-                {new double[]{320, 330, 448, 195, 0}, "Move the document down"},
-                {new double[]{320, 240, 448, 195, 12}, "Turn the document right"},
-                {new double[]{320, 240, 448, 195, -12}, "Turn the document left"},
+                {new double[]{200, 240, 448, 195, 0}, "Move the camera left"},
+                {new double[]{440, 240, 448, 195, 0}, "Move the camera right"},
+                {new double[]{320, 150, 448, 195, 0}, "Move the camera up"},
+                {new double[]{320, 330, 448, 195, 0}, "Move the camera down"},
+                {new double[]{320, 240, 448, 195, 12}, "Turn the camera right"},
+                {new double[]{320, 240, 448, 195, -12}, "Turn the camera left"},
                 {new double[]{0, 0, 0, 0, 0}, "Align the document with the frame"}};
         for (Object[] c : cases) {
             if (activity != null) {

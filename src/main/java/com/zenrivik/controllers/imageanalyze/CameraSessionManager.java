@@ -437,21 +437,18 @@ public final class CameraSessionManager {
             //prev rect loc and size parameters
             float prevW = rectFound.width;
             float prevH = rectFound.height;
-            // Rect fields are ints, so the sum is halved with integer division before it becomes a
-            // float. For example, x 100 and width 301 give 200. The valid rect uses the same
-            // formula, so both values are on the same scale.
-            float prevCX = (rectFound.x + rectFound.width) / 2;
-            float prevCY = (rectFound.y + rectFound.height) / 2;
+            float prevCX = rectFound.x + rectFound.width / 2;
+            float prevCY = rectFound.y + rectFound.height / 2;
 
             //validCheckRect loc and size parameters
             float currW = validCheckRect.width;
             float currH = validCheckRect.height;
 
-            final float currentWidth = (validCheckRect.x + validCheckRect.width) / 2;
+            final float currentWidth = validCheckRect.x + validCheckRect.width / 2;
 
             float currCX = currentWidth;
 
-            float currCY = (validCheckRect.y + validCheckRect.height) / 2;
+            float currCY = validCheckRect.y + validCheckRect.height / 2;
 
             float aspectCoeff = (prevH) / (prevW);
             // DISTANCE_FROM_CENTER_SCREEN is a factor of the edit need for calibration.

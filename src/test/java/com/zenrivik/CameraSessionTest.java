@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.hardware.Camera;
 
 import com.zenrivik.controllers.imageanalyze.CameraController;
@@ -69,6 +70,23 @@ public class CameraSessionTest {
         CameraManagerController activity = CaptureTestSupport.start(intent).get();
         CaptureTestSupport.idle(100);
         return activity;
+    }
+
+    @Test
+    public void portraitSessionsAskForAPortraitScreen() {
+        Object[][] cases = {
+                {TISDocumentType.FULL_PAGE, true}, {TISDocumentType.CARD, true}, {TISDocumentType.CHECK, false}};
+        for (Object[] c : cases) {
+            Intent intent = CaptureTestSupport.captureIntent(host, (TISDocumentType) c[0], p -> {
+                if (p instanceof CaptureIntent.CardParams) {
+                    ((CaptureIntent.CardParams) p).portraitCapture = true;
+                }
+            });
+            ShadowSceneCamera.reset(CaptureTestSupport.scene(0, 0, 0, 0, 0));
+            CameraManagerController activity = CaptureTestSupport.start(intent).get();
+            assertEquals(c[0].toString(), c[1], activity.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+            activity.onBackPressed();
+        }
     }
 
     @Test

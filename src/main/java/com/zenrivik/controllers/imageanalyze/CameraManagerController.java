@@ -2,6 +2,7 @@ package com.zenrivik.controllers.imageanalyze;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.View;
 
@@ -63,6 +64,10 @@ public class CameraManagerController extends CameraController {
         useCameraAPI2 = intent.getBooleanExtra(CaptureIntent.USE_CAMERA_API2, false);
         ocrType = Common.OCRType.valueOf(intent.getStringExtra(CaptureIntent.INTENT_OCR_TYPE));
         isBlurEnabled = intent.getBooleanExtra(CaptureIntent.IS_BLUR_ENABLED, false);
+        // Portrait sessions, whose frames getRotationForCameraMat turns, are held upright.
+        if (imageType == TISDocumentType.FULL_PAGE || sessionType == SessionType.PORTRAIT) {
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+        }
 
         // The camera session belongs to this activity; a re-created one goes on with the capture
         // session (its side and images) but makes its own.

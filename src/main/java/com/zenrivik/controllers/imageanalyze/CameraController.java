@@ -15,6 +15,8 @@ import com.zenrivik.util.StringUtils;
 
 import org.opencv.core.Rect;
 
+import java.io.IOException;
+
 /**
  * The capture screen: the camera preview, the hint and the capture button. It opens the camera
  * when the surface is there, sets the guide and starts the preview, the frames and the periodic
@@ -141,8 +143,11 @@ public abstract class CameraController extends Activity implements SurfaceHolder
                 Logger.e(TAG, "openDriver failed, opening in safe mode", e);
                 try {
                     session.openCamera(holder, true);
-                } catch (Exception ignored) {
-                    // openCamera reports its own failures by leaving the camera null.
+                } catch (IOException openFailed) {
+                    // A camera that opened but could not be set up is closed, so the check below
+                    // ends the session.
+                    Logger.e(TAG, "openCamera failed", openFailed);
+                    session.closeCamera();
                 }
             }
             if (session.getCamera() == null) {

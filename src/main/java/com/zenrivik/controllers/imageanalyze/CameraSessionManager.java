@@ -594,10 +594,10 @@ public final class CameraSessionManager {
 
         } catch (Exception ex) {
 
-            // Every failure is caught and only logged here, including the IOException thrown above
-            // for a null camera. Callers never see an exception, and camera may still be null
-            // afterwards.
+            // Every failure, including the IOException thrown above for a null camera, reaches the
+            // caller as an IOException; camera may still be null or not set up afterwards.
             Logger.e(TAG, "Failed open camera");
+            throw new IOException("Failed open camera", ex);
         }
     }
 
@@ -657,6 +657,7 @@ public final class CameraSessionManager {
                 }
             }
             theCamera.setPreviewDisplay(holder);
+            parameters = theCamera.getParameters();
             bufferSize = parameters.getPreviewSize().width * parameters.getPreviewSize().height;
 
             bufferSize = bufferSize * ImageFormat.getBitsPerPixel(parameters.getPreviewFormat());

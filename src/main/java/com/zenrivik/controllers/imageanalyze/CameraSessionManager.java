@@ -50,11 +50,11 @@ public final class CameraSessionManager {
     public final PreviewCallback previewCallback;
     public CameraConfigurationManager configManager;
     public Mat currCroppedVideoMat;
-    public Rect rectTocompare;
+    public Rect rectToCompare;
     public static boolean allowTapToFocus = true;
     public static boolean hasFocus = false;
-    float DEFALUT_WIDTH_AR = 1.15f;
-    float DEFALUT_HEIGHT_AR = 1.15f;
+    float DEFAULT_WIDTH_AR = 1.15f;
+    float DEFAULT_HEIGHT_AR = 1.15f;
     boolean isFlashOn = false;
     private final PeriodicAutoFocusCallback periodicAutoFocusCallback;
     private final ErrorCallback errorCallback;
@@ -116,7 +116,7 @@ public final class CameraSessionManager {
 
     /**
      * Returns false when rect2 is null, which happens on the first dynamic frame before
-     * rectTocompare is set. Only rect1 is scaled by 1 + epsilon, for both its size and its origin.
+     * rectToCompare is set. Only rect1 is scaled by 1 + epsilon, for both its size and its origin.
      * rect2 is never scaled.
      */
     private boolean compareRects(Rect rect1, Rect rect2, float FUZZY_COMPARE_EPSILON) {
@@ -191,7 +191,7 @@ public final class CameraSessionManager {
         staticCaptureSettings = new TISStaticCaptureSettings();
     }
 
-    private void initMinMaxBounderies() {
+    private void initMinMaxBoundaries() {
         // Each bound is clamped to the screen: never below 0 and never above the screen resolution
         // on its axis.
         minBoundaryX = Math.max(0, validCheckBoundariesRect.getMinBoundaryX(true));
@@ -233,7 +233,7 @@ public final class CameraSessionManager {
         }
     }
 
-    public static HintIndicator validateImageOreintation(float[] topCheckOrientation, float[] bottomCheckOrientation, float[] topOrientation, float[] bottomOrientation, float
+    public static HintIndicator validateImageOrientation(float[] topCheckOrientation, float[] bottomCheckOrientation, float[] topOrientation, float[] bottomOrientation, float
             ORIENTATION_DIFFERENCE) {
         double topAngle = calAngleBetweenPoints(topCheckOrientation, topOrientation);
         double bottomAngle = calAngleBetweenPoints(bottomCheckOrientation, bottomOrientation);
@@ -388,7 +388,7 @@ public final class CameraSessionManager {
 
 
             if (compareRects(rectWeFoundXY, CameraConfigurationManager.getScreenRect(), TISDynamicCaptureSettings.FUZZY_SCREEN_SIZE_DYNAMIC)) {
-                if (compareRects(rectWeFoundXY, rectTocompare, FUZZY_COMPARE_PERCENTAGE)) {
+                if (compareRects(rectWeFoundXY, rectToCompare, FUZZY_COMPARE_PERCENTAGE)) {
                     matchRectsCounter++;
                     Logger.i(TAG, "matchRectsCounter is" + matchRectsCounter);
                     checkInPLaceResult.hintIndicator = HintIndicator.Hold;
@@ -421,7 +421,7 @@ public final class CameraSessionManager {
 
             // The next frame is always compared against this frame's rect. A match therefore means
             // the document held steady between two frames, not that it matched a fixed target.
-            rectTocompare = rectWeFoundXY;
+            rectToCompare = rectWeFoundXY;
 
 
         } else {
@@ -434,46 +434,46 @@ public final class CameraSessionManager {
             SizeIndicator sizeIndicator = SizeIndicator.instanceOf(aspectratioHint);
             boolean sizeMatches = sizeIndicator == SizeIndicator.MATCH;
 
-            //prev rect loc and size parameters
-            float prevW = rectFound.width;
-            float prevH = rectFound.height;
-            float prevCX = rectFound.x + rectFound.width / 2;
-            float prevCY = rectFound.y + rectFound.height / 2;
+            //found rect loc and size parameters
+            float foundW = rectFound.width;
+            float foundH = rectFound.height;
+            float foundCX = rectFound.x + rectFound.width / 2;
+            float foundCY = rectFound.y + rectFound.height / 2;
 
             //validCheckRect loc and size parameters
-            float currW = validCheckRect.width;
-            float currH = validCheckRect.height;
+            float guideW = validCheckRect.width;
+            float guideH = validCheckRect.height;
 
             final float currentWidth = validCheckRect.x + validCheckRect.width / 2;
 
-            float currCX = currentWidth;
+            float guideCX = currentWidth;
 
-            float currCY = validCheckRect.y + validCheckRect.height / 2;
+            float guideCY = validCheckRect.y + validCheckRect.height / 2;
 
-            float aspectCoeff = (prevH) / (prevW);
+            float aspectCoeff = (foundH) / (foundW);
             // DISTANCE_FROM_CENTER_SCREEN is a factor of the edit need for calibration.
             float multiTolerance = 1 - TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN;
             float topLimit = 1 + TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN;
 
-            Logger.i(TAG, "prev: centerX: |" + prevCX + "-" + cropWidth / 2f + "|<" + (TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN * cropWidth));
-            boolean centeredX = prevCX < currCX * topLimit;
-            Logger.i(TAG, "prev: centerY: |" + prevCY + "-" + cropHeight / 2f + "|<" + TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN * (validCheckRect.x - (validCheckRect.width / 2)));
-            boolean centeredY = prevCY < currCY * topLimit;
+            Logger.i(TAG, "found: centerX: |" + foundCX + "-" + cropWidth / 2f + "|<" + (TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN * cropWidth));
+            boolean centeredX = foundCX < guideCX * topLimit;
+            Logger.i(TAG, "found: centerY: |" + foundCY + "-" + cropHeight / 2f + "|<" + TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN * (validCheckRect.x - (validCheckRect.width / 2)));
+            boolean centeredY = foundCY < guideCY * topLimit;
 
-            boolean inPlaceW = currW > multiTolerance * prevW && prevW < topLimit * currW;
-            boolean inPlaceH = prevH > multiTolerance * currH && prevH < topLimit * currH;
+            boolean inPlaceW = guideW > multiTolerance * foundW && foundW < topLimit * guideW;
+            boolean inPlaceH = foundH > multiTolerance * guideH && foundH < topLimit * guideH;
 
-            Logger.i(TAG, "prev: aspect: " + aspectCoeff + " [" + minimumRatioHeightWidth + "; " + maxRatioHeightWidth + "]");
+            Logger.i(TAG, "found: aspect: " + aspectCoeff + " [" + minimumRatioHeightWidth + "; " + maxRatioHeightWidth + "]");
             // Both bounds are exclusive. A found width of zero makes aspectCoeff infinite or NaN,
             // and either value fails this test.
             boolean aspectRatioOK = aspectCoeff > minimumRatioHeightWidth && aspectCoeff < maxRatioHeightWidth;
             final boolean inPlace = centeredX && centeredY && (inPlaceW || inPlaceH) && aspectRatioOK;
 
-            Logger.i(TAG, "prev: isInPlace=" + inPlace);
+            Logger.i(TAG, "found: isInPlace=" + inPlace);
 
             HintIndicator hint = HintIndicator.None;
             if (!sizeMatches) {
-                if (prevCX == 0 && prevCY == 0) {
+                if (foundCX == 0 && foundCY == 0) {
                     hint = HintIndicator.Align;
                 } else if (sizeIndicator == SizeIndicator.BIGGER) {
                     hint = HintIndicator.ZoomOut;
@@ -499,36 +499,36 @@ public final class CameraSessionManager {
             //let's check values for HintIndicator
             //must be after the sizeMatches !!!!
 
-            boolean horizontalHintNeeded = false;
+            boolean withinMoveAndZoomLimits = false;
             //no position check when no rect was found
-            if (prevCY != 0 && prevCX != 0) {
+            if (foundCY != 0 && foundCX != 0) {
 
-                if (prevCX > currCX * (1 + TISStaticCaptureSettings.MOVE_RIGHT)) {
+                if (foundCX > guideCX * (1 + TISStaticCaptureSettings.MOVE_RIGHT)) {
 
                     hint = HintIndicator.CheckToRight;
-                    horizontalHintNeeded = false;
-                } else if (prevCX < currCX * (1 - TISStaticCaptureSettings.MOVE_LEFT)) {
+                    withinMoveAndZoomLimits = false;
+                } else if (foundCX < guideCX * (1 - TISStaticCaptureSettings.MOVE_LEFT)) {
 
                     hint = HintIndicator.CheckToLeft;
-                    horizontalHintNeeded = false;
-                } else if (prevCY < currCY * (1 - TISStaticCaptureSettings.MOVE_BOTTOM_AND_TOP)) {
+                    withinMoveAndZoomLimits = false;
+                } else if (foundCY < guideCY * (1 - TISStaticCaptureSettings.MOVE_BOTTOM_AND_TOP)) {
 
                     hint = HintIndicator.CheckToTop;
-                    horizontalHintNeeded = false;
-                } else if (prevCY > currCY * (1 + TISStaticCaptureSettings.MOVE_BOTTOM_AND_TOP)) {
+                    withinMoveAndZoomLimits = false;
+                } else if (foundCY > guideCY * (1 + TISStaticCaptureSettings.MOVE_BOTTOM_AND_TOP)) {
 
                     hint = HintIndicator.CheckToBottom;
-                    horizontalHintNeeded = false;
-                } else if (prevW < currW * (1 - TISStaticCaptureSettings.ZOOM_IN_AND_OUT)) {
+                    withinMoveAndZoomLimits = false;
+                } else if (foundW < guideW * (1 - TISStaticCaptureSettings.ZOOM_IN_AND_OUT)) {
 
                     hint = HintIndicator.ZoomIn;
-                    horizontalHintNeeded = false;
-                } else if (prevW > currW * (1 + TISStaticCaptureSettings.ZOOM_IN_AND_OUT)) {
+                    withinMoveAndZoomLimits = false;
+                } else if (foundW > guideW * (1 + TISStaticCaptureSettings.ZOOM_IN_AND_OUT)) {
 
                     hint = HintIndicator.ZoomOut;
-                    horizontalHintNeeded = false;
+                    withinMoveAndZoomLimits = false;
                 } else {
-                    horizontalHintNeeded = true;
+                    withinMoveAndZoomLimits = true;
                 }
             }
 
@@ -537,8 +537,8 @@ public final class CameraSessionManager {
             checkInPLaceResult.hintIndicator = hint;
 
             // Being in place needs the tolerance checks to pass and no move or zoom threshold to
-            // fire. When no rect was found, horizontalHintNeeded stays false, so this is false.
-            checkInPLaceResult.isInPlace = inPlace && horizontalHintNeeded;
+            // fire. When no rect was found, withinMoveAndZoomLimits stays false, so this is false.
+            checkInPLaceResult.isInPlace = inPlace && withinMoveAndZoomLimits;
 
             if (checkInPLaceResult.isInPlace && !hasFocus) {
 
@@ -580,7 +580,7 @@ public final class CameraSessionManager {
 
             initialized = true;
             configManager.initFromCameraParameters(camera);
-            initMinMaxBounderies();
+            initMinMaxBoundaries();
 
             configManager.setDesiredCameraParameters(camera, safeMode);
 
@@ -605,7 +605,7 @@ public final class CameraSessionManager {
 
         initialized = true;
         configManager.initFromCameraParameters(camera);
-        initMinMaxBounderies();
+        initMinMaxBoundaries();
 
         configManager.setDesiredCameraParameters(camera, safeMode);
 
@@ -645,7 +645,7 @@ public final class CameraSessionManager {
                 Log.i(TAG, "Resetting to saved camera params: " + parametersFlattened);
                 if (parametersFlattened != null) {
                     parameters = theCamera.getParameters();
-                    initMinMaxBounderies();
+                    initMinMaxBoundaries();
                     parameters.unflatten(parametersFlattened);
                     try {
                         theCamera.setParameters(parameters);
@@ -853,7 +853,7 @@ public final class CameraSessionManager {
         }
     }
 
-    public void resetRectComapreCounter(){
+    public void resetRectCompareCounter(){
         matchRectsCounter = 0;
     }
 
@@ -970,18 +970,18 @@ public final class CameraSessionManager {
                 if (CameraManagerController.sessionType != TEST) {
 
                     Message msg = CameraController.getInstance().getHandler().obtainMessage(8);
-                    boolean isFront_BackImageType = false;
+                    boolean isFrontImage = false;
 
                     // Anything other than FRONT goes to the back slot, so the capture mode decides
                     // which stored original is overwritten.
                     if (CameraManagerController.getOcrAnalyzeSession(context).captureMode == CaptureMode.FRONT) {
                         SessionResultParams.originalFront = data;
-                        isFront_BackImageType = true;
+                        isFrontImage = true;
                     } else {
                         SessionResultParams.originalBack = data;
                     }
 
-                    msg.obj = PreviewCallback.getImagePath(isFront_BackImageType);
+                    msg.obj = PreviewCallback.getImagePath(isFrontImage);
                     msg.arg1 = resolution.x;
                     msg.arg2 = resolution.y;
 

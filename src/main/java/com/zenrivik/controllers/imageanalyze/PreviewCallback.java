@@ -84,7 +84,7 @@ public final class PreviewCallback implements Camera.PreviewCallback {
         Point[] corners = new Point[4];
         Imgproc.minAreaRect(contour).points(corners);
         float[][] ordered = orderCorners(corners);
-        HintIndicator orientation = CameraSessionManager.validateImageOreintation(ordered[0], ordered[3], ordered[1], ordered[2],
+        HintIndicator orientation = CameraSessionManager.validateImageOrientation(ordered[0], ordered[3], ordered[1], ordered[2],
                 ORIENTATION_DIFFERENCE);
         if (orientation != HintIndicator.Hold) {
             CheckInPLaceResult tilted = new CheckInPLaceResult();

@@ -25,10 +25,6 @@ public class FileUtils {
         return Build.MANUFACTURER + " " + Build.MODEL;
     }
 
-    public static boolean isSamsungS5() {
-        return Build.MODEL != null && Build.MODEL.startsWith("SM-G900");
-    }
-
     /**
      * JPEG bytes of the mat at the given quality (0 to 1), or null when it can't be encoded.
      */

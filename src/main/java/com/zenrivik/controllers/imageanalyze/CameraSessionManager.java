@@ -40,8 +40,6 @@ import org.opencv.imgproc.Imgproc;
  * both preview and decoding.
  */
 public final class CameraSessionManager {
-    static double M_PI = Math.PI;
-
     private static final String TAG = Logger.makeLogTag("CameraSessionManager");
 
     private static CameraSessionManager instance;
@@ -107,7 +105,7 @@ public final class CameraSessionManager {
      */
     public static double calAngleBetweenPoints(float p1[], float p2[]) {
         // p1 and p2 have two indexes : x(0) and y(1).
-        return (float) Math.atan2(p2[1] - p1[1], p2[0] - p1[0]) * 180 / M_PI;
+        return (float) Math.atan2(p2[1] - p1[1], p2[0] - p1[0]) * 180 / Math.PI;
     }
 
     public static void clearCameraSessionManager() {
@@ -364,16 +362,8 @@ public final class CameraSessionManager {
         if (CameraManagerController.isDynamicCapture ) {
 
 
-            Rect rectWeFoundXY = new Rect();
+            Rect rectWeFoundXY = MobiCHECKOCR.convertRectToCorrectAspectRatio(rectFound, 1);
 
-
-            rectWeFoundXY = MobiCHECKOCR.convertRectToCorrectAspectRatio(rectFound, 1);
-
-
-            int MATCH_NEEDED = 0;
-
-
-            MATCH_NEEDED = TISDynamicCaptureSettings.MATCH_NEEDED;
 
             float FUZZY_COMPARE_PERCENTAGE = TISDynamicCaptureSettings.FUZZY_COMPARE_PERCENTAGE;
 
@@ -398,7 +388,7 @@ public final class CameraSessionManager {
 
                     // Outside still mode, MATCH_NEEDED consecutive matching frames are required.
                     // Any miss resets the counter to zero.
-                    if (!CameraManagerController.isStillMode && matchRectsCounter < MATCH_NEEDED) {
+                    if (!CameraManagerController.isStillMode && matchRectsCounter < TISDynamicCaptureSettings.MATCH_NEEDED) {
                         checkInPLaceResult.isInPlace = false;
                     }
 
@@ -444,13 +434,11 @@ public final class CameraSessionManager {
             float guideW = validCheckRect.width;
             float guideH = validCheckRect.height;
 
-            final float currentWidth = validCheckRect.x + validCheckRect.width / 2;
-
-            float guideCX = currentWidth;
+            float guideCX = validCheckRect.x + validCheckRect.width / 2;
 
             float guideCY = validCheckRect.y + validCheckRect.height / 2;
 
-            float aspectCoeff = (foundH) / (foundW);
+            float aspectCoeff = foundH / foundW;
             // DISTANCE_FROM_CENTER_SCREEN is a factor of the edit need for calibration.
             float multiTolerance = 1 - TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN;
             float topLimit = 1 + TISStaticCaptureSettings.DISTANCE_FROM_CENTER_SCREEN;
@@ -492,7 +480,6 @@ public final class CameraSessionManager {
             if (CameraManagerController.deviceName.equals("LGE Nexus 4") || CameraManagerController.deviceName.equals("Samsung Nexus S")) {
                 TISStaticCaptureSettings.MOVE_RIGHT = 0.17f;
                 TISStaticCaptureSettings.MOVE_LEFT = 0.17f;
-                TISStaticCaptureSettings.ZOOM_IN_AND_OUT = TISStaticCaptureSettings.MOVE_LEFT;
                 TISStaticCaptureSettings.ZOOM_IN_AND_OUT = TISStaticCaptureSettings.MOVE_LEFT;
 
             }
@@ -539,12 +526,6 @@ public final class CameraSessionManager {
             // Being in place needs the tolerance checks to pass and no move or zoom threshold to
             // fire. When no rect was found, withinMoveAndZoomLimits stays false, so this is false.
             checkInPLaceResult.isInPlace = inPlace && withinMoveAndZoomLimits;
-
-            if (checkInPLaceResult.isInPlace && !hasFocus) {
-
-                FileUtils.isSamsungS5();
-                return checkInPLaceResult;
-            }
         }
 
         return checkInPLaceResult;
@@ -842,8 +823,6 @@ public final class CameraSessionManager {
                 // A one-shot callback delivers a single frame, so this method must be called again
                 // for each frame.
                 camera.setOneShotPreviewCallback(previewCallback);
-
-                camera.setErrorCallback(errorCallback);
             }
 
             // Load mode specific part starts from here.

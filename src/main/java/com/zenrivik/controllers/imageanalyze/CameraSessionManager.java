@@ -217,14 +217,14 @@ public final class CameraSessionManager {
         } catch (Exception thr) {
 
             // On devices whose name contains WIKO, the failure is dropped without a message.
-            // Elsewhere, message 18 carries the error text to the handler.
+            // Elsewhere, message MSG_ERROR carries the error text to the handler.
             if (FileUtils.getDeviceName().contains("WIKO")) {
                 return;
             }
 
             final String errorMessage = StringUtils.dynamicString(context, "failedToTakePicture");
             Logger.e(TAG, errorMessage, thr);
-            Message uiMessage = handler.obtainMessage(18);
+            Message uiMessage = handler.obtainMessage(CameraControllerHandler.MSG_ERROR);
             uiMessage.obj = errorMessage;
             uiMessage.sendToTarget();
 
@@ -816,7 +816,7 @@ public final class CameraSessionManager {
             if (camera != null && previewing && previewCallback != null && errorCallback != null) {
 
                 previewCallback.setActivity(activity,checkOcr, null, bufferSize);
-                errorCallback.setHandler(activity.getHandler(), 18);
+                errorCallback.setHandler(activity.getHandler(), CameraControllerHandler.MSG_ERROR);
 
                 camera.setErrorCallback(errorCallback);
 
@@ -853,7 +853,7 @@ public final class CameraSessionManager {
 
 
             // Set up activity to receive results
-            errorCallback.setHandler(activity.getHandler(), 18);
+            errorCallback.setHandler(activity.getHandler(), CameraControllerHandler.MSG_ERROR);
 
 
             // Reset state on previewcallback
@@ -948,7 +948,7 @@ public final class CameraSessionManager {
                 // In TEST sessions the image is encoded but no message is sent.
                 if (CameraManagerController.sessionType != TEST) {
 
-                    Message msg = CameraController.getInstance().getHandler().obtainMessage(8);
+                    Message msg = CameraController.getInstance().getHandler().obtainMessage(CameraControllerHandler.MSG_IMAGE_READY);
                     boolean isFrontImage = false;
 
                     // Anything other than FRONT goes to the back slot, so the capture mode decides

@@ -50,14 +50,14 @@ public class RawImagesFlowManager {
         CameraController activity = CameraController.getInstance();
         CameraSessionManager session = CameraSessionManager.getInstance();
         if (nextFrame >= frames.length) {
-            activity.getHandler().obtainMessage(18, StringUtils.dynamicString(activity, "TISFlowErrorNoValidBoundingBox")).sendToTarget();
+            activity.getHandler().obtainMessage(CameraControllerHandler.MSG_ERROR, StringUtils.dynamicString(activity, "TISFlowErrorNoValidBoundingBox")).sendToTarget();
             return;
         }
         try {
             lastFrame = CaptureIntent.readFile(frames[nextFrame++]);
         } catch (IOException e) {
             Logger.e(TAG, "could not read " + frames[nextFrame - 1], e);
-            activity.getHandler().obtainMessage(18, e.toString()).sendToTarget();
+            activity.getHandler().obtainMessage(CameraControllerHandler.MSG_ERROR, e.toString()).sendToTarget();
             return;
         }
         session.previewCallback.setActivity(activity, null, null, 0);
@@ -70,7 +70,7 @@ public class RawImagesFlowManager {
     public void waitForStillImage() {
         CameraSessionManager session = CameraSessionManager.getInstance();
         CameraController activity = CameraController.getInstance();
-        new PictureCallbackImpl(session, activity.getHandler(), 18, CameraManagerController.getOcrAnalyzeSession(activity).captureMode)
+        new PictureCallbackImpl(session, activity.getHandler(), CameraControllerHandler.MSG_ERROR, CameraManagerController.getOcrAnalyzeSession(activity).captureMode)
                 .onStill(PreviewCallback.nv21ToRgb(lastFrame, CameraConfigurationManager.videoResolutionWidth,
                         CameraConfigurationManager.videoResolutionHeight));
     }

@@ -110,10 +110,7 @@ public class CaptureIntent {
      * fragment is null only when this object was built from an Activity.
      */
     private boolean isUsingFragment() {
-        if (fragment == null) {
-            return false;
-        }
-        return true;
+        return fragment != null;
     }
 
     public enum TISDocumentType {
@@ -330,8 +327,7 @@ public class CaptureIntent {
      * the session extra is absent.
      */
     public static SessionResultParams parseActivityResult(int requestCode, int resultCode, Intent data) {
-        SessionResultParams bundle = data.getParcelableExtra(CaptureIntent.CURRENT_SESSION_PARAMS);
-        return bundle;
+        return data.getParcelableExtra(CURRENT_SESSION_PARAMS);
     }
 
     /**
@@ -615,8 +611,7 @@ public class CaptureIntent {
      */
     @TargetApi(Build.VERSION_CODES.HONEYCOMB)
     public boolean captureDocument(baseCaptureParams captureIntentParams) {
-        Intent intent;
-        intent = new Intent(activity, CameraManagerController.class);
+        Intent intent = new Intent(activity, CameraManagerController.class);
         intent.setAction(ACTION_CAPTURE);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // Clear last Activity
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_WHEN_TASK_RESET); // Cleared from the task when it is reset
@@ -670,7 +665,6 @@ public class CaptureIntent {
         intent.putExtra(BARCODE_TYPES, CameraTypes.TISBarcodeType.getIntegerArrayListFromEnumList(captureIntentParams.barcodeTypes));
         intent.putExtra(INTENT_IQA_SETTINGS, captureIntentParams.IQASettings.toBundle());
         intent.putExtra(FRONT_IMAGE_RECT, captureIntentParams.frontImageSize);
-        intent.putExtra(SHOW_COUNT_DOWN, captureIntentParams.showCountDown);
         intent.putExtra(ENABLE_SOFT_CAPTURE, captureIntentParams.enableSoftCapture);
         intent.putExtra(INFO_SCREEN_INTERVAL, captureIntentParams.infoScreenInterval);
         intent.putExtra(COLOR_IMAGE_COMPRESSION, captureIntentParams.colorImageCompression);
@@ -722,24 +716,24 @@ public class CaptureIntent {
         intent.putExtra(INTENT_OCR_TYPE, captureIntentParams.ocrType.name());
         switch (currentImageType) {
             case CHECK:
-                checkCaptureParams params = ((checkCaptureParams) captureIntentParams);
+                checkCaptureParams params = (checkCaptureParams) captureIntentParams;
                 intent.putExtra(INTENT_TXT_VALID_FROM, params.minMICRLength);
                 intent.putExtra(INTENT_TXT_VALID_TO, params.maxMICRLength);
                 intent.putExtra(SHOW_ERROR_MICR_OVER_SIGNATURE, params.showErrorSignatureOverCMC7);
                 break;
             case CARD:
-                CardParams cardParams = ((CardParams) captureIntentParams);
+                CardParams cardParams = (CardParams) captureIntentParams;
                 intent.putExtra(IS_PORTRIT_MODE, cardParams.portraitCapture);
                 // Only true changes the static sessionType. False leaves whatever an earlier
                 // session or FullPageCaptureParams constructor set.
-                if (cardParams.portraitCapture == true) {
+                if (cardParams.portraitCapture) {
                     CameraManagerController.sessionType = SessionType.PORTRAIT;
                 }
                 break;
             case CUSTOM:
-                customCaptureParams customParams = ((customCaptureParams) captureIntentParams);
+                customCaptureParams customParams = (customCaptureParams) captureIntentParams;
                 intent.putExtra(IS_PORTRIT_MODE, customParams.portraitCapture);
-                if (customParams.portraitCapture == true) {
+                if (customParams.portraitCapture) {
                     CameraManagerController.sessionType = SessionType.PORTRAIT;
                 }
                 break;
